@@ -1,0 +1,20 @@
+package net.prirenix.nitrogen.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.prirenix.nitrogen.init.NitrogenModTabs;
+
+public class RawCryptoniteItem extends class_1792 {
+	public RawCryptoniteItem() {
+		super(new class_1792.class_1793().method_7892(NitrogenModTabs.TAB_NITROGEN).method_7889(64).method_7894(class_1814.field_8903));
+	}
+
+	/**
+	 * Returns 0 for every stack. The argument is ignored, so a null stack also yields 0.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
