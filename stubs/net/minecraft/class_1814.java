@@ -1,0 +1,6 @@
+// Stand-in for the game's class_1814, an item rarity.
+package net.minecraft;
+
+public enum class_1814 {
+    field_8907, field_8903, field_8904
+}
