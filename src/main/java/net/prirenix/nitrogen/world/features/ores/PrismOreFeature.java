@@ -59,15 +59,9 @@ public class PrismOreFeature extends class_3122 {
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != class_1937.field_25179)
 			return false;
-		if (!super.method_13151(context)) {
-			return false;
-		}
-		return true;
+		return super.method_13151(context);
 	}
 
 	private static class PrismOreFeatureRuleTest extends class_3825 {
@@ -82,11 +76,7 @@ public class PrismOreFeature extends class_3122 {
 		});
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10340) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340;
 		}
 
 		protected class_3827<?> method_16766() {
