@@ -22,7 +22,6 @@ import net.prirenix.nitrogen.init.NitrogenModItems;
 
 public class PrismOreBlock extends class_2248 {
     public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914)
-        .method_29292()
         .method_9626(class_2498.field_11529)
         .method_9629(1f, 10f)
         .method_29292()
