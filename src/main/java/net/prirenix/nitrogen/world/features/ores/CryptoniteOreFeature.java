@@ -65,8 +65,8 @@ public class CryptoniteOreFeature extends class_3122 {
 		class_5281 world = context.method_33652();
 		// The key is compared with == against class_1937.field_25179, so a match needs the same
 		// key instance. Any other dimension returns false before anything is placed.
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		if (dimensionType != class_1937.field_25179)
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
+		if (dimension != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
