@@ -63,7 +63,7 @@ public class CryptoniteOreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		// The key is compared with == against class_1937.field_25179, so a match needs the same
+		// The key is compared by reference with class_1937.field_25179, so a match needs the same
 		// key instance. Any other dimension returns false before anything is placed.
 		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		if (dimension != class_1937.field_25179)
